@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}
